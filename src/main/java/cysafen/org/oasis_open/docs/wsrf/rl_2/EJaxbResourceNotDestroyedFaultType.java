@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The fault sent when a Destroy request fails. Written as a root element through its {@link ObjectFactory} wrapper.
+ * The fault sent when a Destroy request fails.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ResourceNotDestroyedFaultType")

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The fault sent when a change of termination time is refused. Written as a root element through its {@link ObjectFactory} wrapper.
+ * The fault sent when a change of termination time is refused.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TerminationTimeChangeRejectedFaultType")

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlValue;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
- * The TerminationTime resource property, written through {@link ObjectFactory#createTerminationTime(TerminationTime)}.
+ * The TerminationTime resource property.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
